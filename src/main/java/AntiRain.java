@@ -8,7 +8,7 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class AntiRain extends JavaPlugin {
-	private final wchange worldlistener = new wchange();
+	private final wchange weatherListener = new wchange();
 	private static String name;
 	private static String version;
 	private static String bversion;
@@ -32,7 +32,7 @@ public class AntiRain extends JavaPlugin {
 		bversion = getServer().getBukkitVersion();
 		System.out.println(name + " " + version + " Enabled for Bukkit " + bversion );
         // Without this registration the listener never receives weather events.
-        getServer().getPluginManager().registerEvent(Event.Type.WEATHER_CHANGE, worldlistener, Event.Priority.Normal, this);
+        getServer().getPluginManager().registerEvent(Event.Type.WEATHER_CHANGE, weatherListener, Event.Priority.Normal, this);
     }
     
     public class wchange extends WeatherListener {
